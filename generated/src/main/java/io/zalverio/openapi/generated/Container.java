@@ -1,0 +1,3 @@
+package io.zalverio.openapi.generated;
+
+public class Container extends AbstractAspectValue {}
